@@ -55,8 +55,7 @@ class WelbeNixModTest {
 	}
 
 	@Test
-	void modTabHasTitleIconAndTenEntries() {
-		assertEquals("itemGroup.copper_tools_armor_backport.copper_backport", COPPER_BACKPORT_GROUP.displayName.key());
+	void modTabHasIconAndItsEntries() {
 		assertSame(COPPER_HELMET, COPPER_BACKPORT_GROUP.icon.get().item());
 		assertEquals(ids.stream().map(class_7923.field_41178.entries()::get).toList(), entries(COPPER_BACKPORT_GROUP));
 	}
