@@ -42,6 +42,7 @@ class WelbeNixModTest {
 			assertEquals(piece.type.method_56690(ModArmorMaterial.BASE_DURABILITY), piece.settings.maxDamage);
 			assertEquals(defense[i], piece.material.value().defense().get(piece.type));
 		}
+		assertEquals(121, COPPER_HELMET.settings.maxDamage);
 	}
 
 	@Test

@@ -19,9 +19,9 @@ import net.minecraft.class_7923;
 
 public final class ModArmorMaterial {
 	/**
-	 * Shared base for armor durability; each slot's multiplier scales it when the item is built.
+	 * Shared durability multiplier; it scales each slot's base durability when the item is built.
 	 */
-	public static final int BASE_DURABILITY = 11 * 11;
+	public static final int BASE_DURABILITY = 11;
 
 	/**
 	 * Registered once at class load; ModItems reads this holder, so this class must initialize
