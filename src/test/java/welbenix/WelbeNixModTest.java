@@ -39,7 +39,7 @@ class WelbeNixModTest {
 			class_1738 piece = (class_1738) List.of(COPPER_HELMET, COPPER_CHESTPLATE, COPPER_LEGGINGS, COPPER_BOOTS).get(i);
 			assertEquals(class_1738.class_8051.values()[i], piece.type);
 			assertSame(ModArmorMaterial.COPPER, piece.material);
-			assertEquals(piece.type.method_56690(ModArmorMaterial.BASE_DURABILITY), piece.settings.maxDamage);
+			assertEquals(piece.type.method_56690(ModArmorMaterial.DURABILITY_MULTIPLIER), piece.settings.maxDamage);
 			assertEquals(defense[i], piece.material.value().defense().get(piece.type));
 		}
 		assertEquals(121, COPPER_HELMET.settings.maxDamage);

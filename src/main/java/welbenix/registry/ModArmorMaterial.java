@@ -21,7 +21,7 @@ public final class ModArmorMaterial {
 	/**
 	 * Shared durability multiplier; it scales each slot's base durability when the item is built.
 	 */
-	public static final int BASE_DURABILITY = 11;
+	public static final int DURABILITY_MULTIPLIER = 11;
 
 	/**
 	 * Registered once at class load; ModItems reads this holder, so this class must initialize

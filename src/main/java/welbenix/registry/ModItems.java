@@ -28,22 +28,22 @@ public final class ModItems {
 	public static final class_1792 COPPER_HELMET = register(
 		"copper_helmet",
 		new class_1738(ModArmorMaterial.COPPER, class_1738.class_8051.field_41934,
-			new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(ModArmorMaterial.BASE_DURABILITY))));
+			new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(ModArmorMaterial.DURABILITY_MULTIPLIER))));
 
 	public static final class_1792 COPPER_CHESTPLATE = register(
 		"copper_chestplate",
 		new class_1738(ModArmorMaterial.COPPER, class_1738.class_8051.field_41935,
-			new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(ModArmorMaterial.BASE_DURABILITY))));
+			new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(ModArmorMaterial.DURABILITY_MULTIPLIER))));
 
 	public static final class_1792 COPPER_LEGGINGS = register(
 		"copper_leggings",
 		new class_1738(ModArmorMaterial.COPPER, class_1738.class_8051.field_41936,
-			new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(ModArmorMaterial.BASE_DURABILITY))));
+			new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(ModArmorMaterial.DURABILITY_MULTIPLIER))));
 
 	public static final class_1792 COPPER_BOOTS = register(
 		"copper_boots",
 		new class_1738(ModArmorMaterial.COPPER, class_1738.class_8051.field_41937,
-			new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(ModArmorMaterial.BASE_DURABILITY))));
+			new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(ModArmorMaterial.DURABILITY_MULTIPLIER))));
 
 	/**
 	 * The sword uses its own material so its mining speed and damage base differ from the shared
